@@ -12,6 +12,7 @@ import net.mcreator.cigarette.item.CigarItem;
 import net.mcreator.cigarette.item.CigarPackItem;
 import net.mcreator.cigarette.item.CigaretteItem;
 import net.mcreator.cigarette.item.CigarettePackItem;
+import net.mcreator.cigarette.item.DryPaperItem;
 import net.mcreator.cigarette.item.DryTobaccoLeafItem;
 import net.mcreator.cigarette.item.GroundTobaccoItem;
 import net.mcreator.cigarette.item.TobaccoLeafItem;
@@ -33,6 +34,7 @@ public class CigaretteModItems {
 	public static Item DRY_TOBACCO_LEAF;
 	public static Item GROUND_TOBACCO;
 	public static Item TOBACCO_SEEDS;
+	public static Item DRY_PAPER;
 	public static Item TOBACCO_PLANT;
 	public static Item TOBACCO_CROP1;
 	public static Item TOBACCO_CROP_2;
@@ -48,6 +50,7 @@ public class CigaretteModItems {
 		DRY_TOBACCO_LEAF = register("dry_tobacco_leaf", DryTobaccoLeafItem::new);
 		GROUND_TOBACCO = register("ground_tobacco", GroundTobaccoItem::new);
 		TOBACCO_SEEDS = register("tobacco_seeds", TobaccoSeedsItem::new);
+		DRY_PAPER = register("dry_paper", DryPaperItem::new);
 		// These read CigaretteModBlocks fields, which are null until CigaretteModBlocks.load has
 		// run. Running this load first would hand null to every BlockItem.
 		TOBACCO_PLANT = block(CigaretteModBlocks.TOBACCO_PLANT, "tobacco_plant");

@@ -1,0 +1,41 @@
+/*
+ * Crop stage 1; stages 2 and 3 reuse it with their own next stage.
+ */
+package net.mcreator.cigarette.block;
+
+import net.mcreator.cigarette.init.CigaretteModBlocks;
+import net.mcreator.cigarette.procedures.TobaccoCropBoneMealSuccessConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TobaccoCropBlock extends Block implements BonemealableBlock {
+	public TobaccoCropBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected Block nextStage() {
+		return CigaretteModBlocks.TOBACCO_CROP_2;
+	}
+
+	@Override
+	public boolean isValidBonemealTarget(LevelReader world, BlockPos pos, BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public boolean isBonemealSuccess(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		return TobaccoCropBoneMealSuccessConditionProcedure.execute();
+	}
+
+	@Override
+	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		world.setBlock(pos, nextStage().defaultBlockState(), 3);
+	}
+}

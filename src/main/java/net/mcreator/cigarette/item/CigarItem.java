@@ -1,0 +1,9 @@
+package net.mcreator.cigarette.item;
+
+import net.minecraft.world.item.Item;
+
+public class CigarItem extends CigaretteItem {
+	public CigarItem(Item.Properties properties) {
+		super(properties, 20);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cigarette.item;
+
+import net.minecraft.world.item.Item;
+
+public class CigarPackItem extends CigaretteItem {
+	public CigarPackItem(Item.Properties properties) {
+		super(properties, 10);
+	}
+}

@@ -1,0 +1,34 @@
+/*
+ * Used like a bow. The cigar and pack items reuse it with their own durability.
+ */
+package net.mcreator.cigarette.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CigaretteItem extends Item {
+
+	public CigaretteItem(Item.Properties properties) {
+		this(properties, 10);
+	}
+
+	protected CigaretteItem(Item.Properties properties, int durability) {
+		super(properties.durability(durability));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResult.CONSUME;
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
+		return 72000;
+	}
+}

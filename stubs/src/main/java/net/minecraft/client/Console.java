@@ -1,0 +1,77 @@
+// Stand-in host: the console of the README, one player on an integrated server with its client.
+package net.minecraft.client;
+
+import java.io.*;
+import net.fabricmc.fabric.api.client.particle.v1.*;
+import net.fabricmc.fabric.api.creativetab.v1.*;
+import net.fabricmc.fabric.api.event.player.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+
+public class Console {
+	public static void run(InputStream in, PrintStream out) throws IOException {
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level);
+		BlockPos front = new BlockPos(0, 0, 1);
+		BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+		for (String line; (line = reader.readLine()) != null;) {
+			String[] words = line.trim().split(" +");
+			try {
+				switch (words[0]) {
+					case "hold", "offhand" -> player.setItemInHand(words[0].equals("hold") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND,
+							new ItemStack(find(BuiltInRegistries.ITEM, words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+					case "use" -> {
+						for (InteractionHand hand : InteractionHand.values())
+							if (player.getItemInHand(hand).getItem().use(level, player, hand) != InteractionResult.PASS)
+								break;
+					}
+					case "release" -> player.releaseUsingItem();
+					case "block" -> level.setBlock(front, find(BuiltInRegistries.BLOCK, words[1]).defaultBlockState(), 3);
+					case "click" -> {
+						InteractionResult result = InteractionResult.PASS;
+						for (InteractionHand hand : InteractionHand.values())
+							if (result == InteractionResult.PASS)
+								result = UseBlockCallback.EVENT.invoker().interact(player, level, hand, new BlockHitResult(front));
+						if (result == InteractionResult.PASS)
+							player.getMainHandItem().getItem().useOn(level, front, player.getMainHandItem());
+						if (level.getBlockState(front.above()).getBlock() != Blocks.AIR)
+							front = front.above();
+					}
+					case "tab" -> CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).invoker().modifyOutput(item -> out.println("tab: " + BuiltInRegistries.ITEM.getKey(item)));
+					default -> throw new IllegalArgumentException("unknown command");
+				}
+			} catch (RuntimeException e) {
+				out.println("cannot " + line + ": " + e.getMessage());
+				continue;
+			}
+			out.println("main hand: " + player.getMainHandItem() + "; off hand: " + player.getOffhandItem() + "; inventory: " + player.inventory + "; block in front: "
+					+ BuiltInRegistries.BLOCK.getKey(level.getBlockState(front).getBlock()));
+			for (ServerLevel.Sent sent : level.sent) {
+				Particle particle = ParticleProviderRegistry.getInstance().get(sent.type()).createParticle(sent.type(), new ClientLevel(), sent.x(), sent.y(), sent.z(), sent.xd(), sent.yd(), sent.zd());
+				int ticks = 0;
+				for (; particle.isAlive(); ticks++)
+					particle.tick();
+				Vec3 end = particle.getPos();
+				out.printf("server sent %s at %.3f %.3f %.3f moving %.3f %.3f %.3f; client made %s, gone after %d ticks at %.3f %.3f %.3f%n", BuiltInRegistries.PARTICLE_TYPE.getKey(sent.type()),
+						sent.x(), sent.y(), sent.z(), sent.xd(), sent.yd(), sent.zd(), particle.getClass().getSimpleName(), ticks, end.x, end.y, end.z);
+			}
+			level.sent.clear();
+		}
+	}
+
+	private static <T> T find(Registry<T> registry, String name) {
+		T value = registry.getValue(Identifier.parse(name));
+		if (value == null)
+			throw new IllegalArgumentException("unknown name " + name);
+		return value;
+	}
+}
