@@ -1,5 +1,5 @@
 /*
- * Crop stage 1; stages 2 and 3 reuse it with their own next stage.
+ * Crop stages 1 to 3: bone meal makes the next stage.
  */
 package net.mcreator.cigarette.block;
 
@@ -20,10 +20,6 @@ public class TobaccoCropBlock extends Block implements BonemealableBlock {
 		super(properties);
 	}
 
-	protected Block nextStage() {
-		return CigaretteModBlocks.TOBACCO_CROP_2;
-	}
-
 	@Override
 	public boolean isValidBonemealTarget(LevelReader world, BlockPos pos, BlockState blockstate) {
 		return true;
@@ -36,6 +32,7 @@ public class TobaccoCropBlock extends Block implements BonemealableBlock {
 
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		world.setBlock(pos, nextStage().defaultBlockState(), 3);
+		Block next = this == CigaretteModBlocks.TOBACCO_CROP1 ? CigaretteModBlocks.TOBACCO_CROP_2 : this == CigaretteModBlocks.TOBACCO_CROP_2 ? CigaretteModBlocks.TOBACCO_CROP_3 : CigaretteModBlocks.TOBACCO_CROP_4;
+		world.setBlock(pos, next.defaultBlockState(), 3);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Used like a bow. The cigar and pack items reuse it with their own durability.
+ * Used like a bow; the cigar and the packs reuse it with their own durability.
  */
 package net.mcreator.cigarette.item;
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: applies the mods' mixins through real Mixin, calls their entrypoints, then runs the console.
+// Stand-in loader and Mixin service: applies the mods' mixins through real Mixin, calls their entrypoints, runs the console.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -15,7 +15,6 @@ import org.spongepowered.asm.service.*;
 import com.google.gson.*;
 import net.fabricmc.api.*;
 
-/** Also Mixin's service and global property service, listed in META-INF/services. */
 public class Loader extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	private static final ClassLoader PARENT = Loader.class.getClassLoader();
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
@@ -30,17 +29,15 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 		start().loadClass("net.minecraft.client.Console").getMethod("run", InputStream.class, PrintStream.class).invoke(null, in, out);
 	}
 
-	/** Starts the game once: Mixin with every mod's configs, then every main and every client entrypoint. Returns the game's class loader. */
 	public static synchronized ClassLoader start() throws Exception {
 		if (game != null)
 			return game;
-		List<JsonObject> mods = new ArrayList<>();
+		List<Mod> mods = new ArrayList<>();
 		for (URL url : Collections.list(PARENT.getResources("fabric.mod.json")))
-			mods.add(new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject());
+			mods.add(new Gson().fromJson(new InputStreamReader(url.openStream()), Mod.class));
 		MixinBootstrap.init();
-		for (JsonObject mod : mods)
-			for (JsonElement config : mod.getAsJsonArray("mixins"))
-				Mixins.addConfiguration(config.getAsString());
+		for (Mod mod : mods)
+			mod.mixins.forEach(Mixins::addConfiguration);
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
@@ -49,19 +46,17 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 				if (!name.matches("net\\.(minecraft|fabricmc\\.fabric|mcreator)\\..*"))
 					return super.loadClass(name, resolve);
-				synchronized (getClassLoadingLock(name)) {
-					Class<?> type = findLoadedClass(name);
-					if (type != null)
-						return type;
-					byte[] bytes = transformer.transformClassBytes(name, name, bytes(name));
-					return defineClass(name, bytes, 0, bytes.length);
-				}
+				Class<?> type = findLoadedClass(name);
+				if (type != null)
+					return type;
+				byte[] bytes = transformer.transformClassBytes(name, name, bytes(name));
+				return defineClass(name, bytes, 0, bytes.length);
 			}
 		};
 		for (String side : new String[] {"main", "client"})
-			for (JsonObject mod : mods)
-				for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
-					Object initializer = game.loadClass(entrypoint.getAsString()).getConstructor().newInstance();
+			for (Mod mod : mods)
+				for (String entrypoint : mod.entrypoints.get(side)) {
+					Object initializer = game.loadClass(entrypoint).getConstructor().newInstance();
 					if (initializer instanceof ModInitializer main)
 						main.onInitialize();
 					else
@@ -76,7 +71,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 				throw new ClassNotFoundException(name);
 			return in.readAllBytes();
 		} catch (IOException e) {
-			throw new ClassNotFoundException(name, e);
+			throw new ClassNotFoundException(name);
 		}
 	}
 
@@ -131,7 +126,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 	}
 
 	public Class<?> findClass(String name) throws ClassNotFoundException {
-		return findClass(name, true);
+		return Class.forName(name, true, game);
 	}
 
 	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
@@ -143,11 +138,11 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 	}
 
 	public ClassNode getClassNode(String name) throws ClassNotFoundException {
-		return getClassNode(name, true, 0);
+		return getClassNode(name, true);
 	}
 
 	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException {
-		return getClassNode(name, runTransformers, 0);
+		return getClassNode(name, true, 0);
 	}
 
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException {
@@ -160,7 +155,6 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 		return new Key(name);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key) {
 		return (T) PROPERTIES.get(key);
 	}
@@ -169,7 +163,6 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 		PROPERTIES.put(key, value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) {
 		return (T) PROPERTIES.getOrDefault(key, defaultValue);
 	}
@@ -180,5 +173,11 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 	}
 
 	private record Key(String name) implements IPropertyKey {
+	}
+
+	/** What the loader reads of a fabric.mod.json. */
+	private static class Mod {
+		List<String> mixins;
+		Map<String, List<String>> entrypoints;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in host: the console of the README, one player on an integrated server with its client.
 package net.minecraft.client;
 
+import java.util.*;
 import java.io.*;
 import net.fabricmc.fabric.api.client.particle.v1.*;
 import net.fabricmc.fabric.api.creativetab.v1.*;
@@ -14,16 +15,15 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
 public class Console {
-	public static void run(InputStream in, PrintStream out) throws IOException {
+	public static void run(InputStream in, PrintStream out) {
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
 		BlockPos front = new BlockPos(0, 0, 1);
-		BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-		for (String line; (line = reader.readLine()) != null;) {
+		for (Scanner lines = new Scanner(in); lines.hasNextLine();) {
+			String line = lines.nextLine();
 			String[] words = line.trim().split(" +");
 			try {
 				switch (words[0]) {
@@ -41,9 +41,8 @@ public class Console {
 						for (InteractionHand hand : InteractionHand.values())
 							if (result == InteractionResult.PASS)
 								result = UseBlockCallback.EVENT.invoker().interact(player, level, hand, new BlockHitResult(front));
-						if (result == InteractionResult.PASS)
-							player.getMainHandItem().getItem().useOn(level, front, player.getMainHandItem());
-						if (level.getBlockState(front.above()).getBlock() != Blocks.AIR)
+						Item item = player.getMainHandItem().getItem();
+						if (result == InteractionResult.PASS && item.useOn(level, front, player.getMainHandItem()) == InteractionResult.SUCCESS && item instanceof BlockItem)
 							front = front.above();
 					}
 					case "tab" -> CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).invoker().modifyOutput(item -> out.println("tab: " + BuiltInRegistries.ITEM.getKey(item)));
@@ -53,25 +52,20 @@ public class Console {
 				out.println("cannot " + line + ": " + e.getMessage());
 				continue;
 			}
-			out.println("main hand: " + player.getMainHandItem() + "; off hand: " + player.getOffhandItem() + "; inventory: " + player.inventory + "; block in front: "
+			out.println("main: " + player.getMainHandItem() + "; off: " + player.getOffhandItem() + "; inventory: " + player.inventory + "; front: "
 					+ BuiltInRegistries.BLOCK.getKey(level.getBlockState(front).getBlock()));
 			for (ServerLevel.Sent sent : level.sent) {
 				Particle particle = ParticleProviderRegistry.getInstance().get(sent.type()).createParticle(sent.type(), new ClientLevel(), sent.x(), sent.y(), sent.z(), sent.xd(), sent.yd(), sent.zd());
 				int ticks = 0;
 				for (; particle.isAlive(); ticks++)
 					particle.tick();
-				Vec3 end = particle.getPos();
-				out.printf("server sent %s at %.3f %.3f %.3f moving %.3f %.3f %.3f; client made %s, gone after %d ticks at %.3f %.3f %.3f%n", BuiltInRegistries.PARTICLE_TYPE.getKey(sent.type()),
-						sent.x(), sent.y(), sent.z(), sent.xd(), sent.yd(), sent.zd(), particle.getClass().getSimpleName(), ticks, end.x, end.y, end.z);
+				out.println("sent " + sent + "; made " + particle.getClass().getSimpleName() + ", gone after " + ticks + " ticks at " + particle.getPos());
 			}
 			level.sent.clear();
 		}
 	}
 
 	private static <T> T find(Registry<T> registry, String name) {
-		T value = registry.getValue(Identifier.parse(name));
-		if (value == null)
-			throw new IllegalArgumentException("unknown name " + name);
-		return value;
+		return Objects.requireNonNull(registry.getValue(Identifier.parse(name)), "unknown name");
 	}
 }

@@ -18,7 +18,6 @@ public class CigaretteSmokeParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.lifetime = 40;
 		this.gravity = 0;
-		this.friction = 1;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: no drag.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
@@ -8,7 +8,6 @@ public abstract class Particle {
 	protected double x, y, z, xd, yd, zd;
 	protected int age, lifetime;
 	protected float gravity;
-	protected float friction = 0.98F;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -26,9 +25,6 @@ public abstract class Particle {
 		x += xd;
 		y += yd;
 		z += zd;
-		xd *= friction;
-		yd *= friction;
-		zd *= friction;
 	}
 
 	public boolean isAlive() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sprite is its texture's name.
+// Stand-in: a sprite is its texture's name.
 package net.minecraft.client.particle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
@@ -9,5 +9,5 @@ import net.minecraft.world.level.block.*;
 public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = new Registry<>();
 	public static final Registry<Item> ITEM = new Registry<>();
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>();
+	public static final Registry<SimpleParticleType> PARTICLE_TYPE = new Registry<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
@@ -7,6 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
 public class Registries {
-	public static final ResourceKey<Registry<Block>> BLOCK = new ResourceKey<>(null, Identifier.parse("minecraft:block"));
-	public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>(null, Identifier.parse("minecraft:item"));
+	public static final ResourceKey<Registry<Block>> BLOCK = new ResourceKey<>(Identifier.parse("minecraft:block"));
+	public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>(Identifier.parse("minecraft:item"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: every entity stands at the origin and looks along +z.
+// Stand-in: every entity stands at the origin and looks along +z.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: nothing ticks, so the item in use has all its use duration left.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;
@@ -7,9 +7,7 @@ import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
-	private ItemStack useItem = ItemStack.EMPTY;
-	private int useItemRemaining;
-	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private InteractionHand usedItemHand;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -32,26 +30,22 @@ public class LivingEntity extends Entity {
 	}
 
 	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
-		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
 		usedItemHand = hand;
 	}
 
 	public void releaseUsingItem() {
-		useItem = ItemStack.EMPTY;
-		useItemRemaining = 0;
-		usedItemHand = InteractionHand.MAIN_HAND;
+		usedItemHand = null;
 	}
 
 	public ItemStack getUseItem() {
-		return useItem;
+		return usedItemHand == null ? ItemStack.EMPTY : getItemInHand(usedItemHand);
 	}
 
 	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
+		return getUseItem().getItem().getUseDuration(getUseItem(), this);
 	}
 
 	public InteractionHand getUsedItemHand() {
-		return usedItemHand;
+		return usedItemHand == null ? InteractionHand.MAIN_HAND : usedItemHand;
 	}
 }

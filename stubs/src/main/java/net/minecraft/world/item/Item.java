@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. useOn takes the level, the clicked block and the stack in place of a UseOnContext.
+// Stand-in: useOn takes what a UseOnContext holds.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;

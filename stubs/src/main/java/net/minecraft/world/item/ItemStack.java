@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -51,6 +51,6 @@ public final class ItemStack {
 	}
 
 	public String toString() {
-		return isEmpty() ? "empty" : count + " " + BuiltInRegistries.ITEM.getKey(item) + (item.maxDamage > 0 ? " worn " + damage + "/" + item.maxDamage : "");
+		return isEmpty() ? "empty" : count + " " + BuiltInRegistries.ITEM.getKey(item).path() + (item.maxDamage > 0 ? " worn " + damage + "/" + item.maxDamage : "");
 	}
 }

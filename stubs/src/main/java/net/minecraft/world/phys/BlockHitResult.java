@@ -1,15 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public class BlockHitResult {
-	private final BlockPos pos;
-
-	public BlockHitResult(BlockPos pos) {
-		this.pos = pos;
-	}
-
+public record BlockHitResult(BlockPos pos) {
 	public BlockPos getBlockPos() {
 		return pos;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -8,5 +8,9 @@ public class Vec3 {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public String toString() {
+		return String.format("(%.3f, %.3f, %.3f)", x, y, z);
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in: a block's item shares its name.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Each block item shares its block's name. */
 public class Block {
 	private final BlockState defaultState = new BlockState(this);
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API.
+// Stand-in.
 package net.fabricmc.fabric.api.particle.v1;
 
 import net.minecraft.core.particles.*;
