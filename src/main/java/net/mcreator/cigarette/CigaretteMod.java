@@ -1,11 +1,7 @@
 package net.mcreator.cigarette;
 
-import net.fabricmc.api.ModInitializer;
-import net.mcreator.cigarette.init.CigaretteModBlocks;
-import net.mcreator.cigarette.init.CigaretteModItems;
-import net.mcreator.cigarette.init.CigaretteModParticleTypes;
-import net.mcreator.cigarette.init.CigaretteModProcedures;
-import net.mcreator.cigarette.init.CigaretteModTabs;
+import net.fabricmc.api.*;
+import net.mcreator.cigarette.init.*;
 
 public class CigaretteMod implements ModInitializer {
 

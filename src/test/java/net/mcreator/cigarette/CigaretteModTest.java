@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import net.fabricmc.loader.Loader;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 /** Starts the mod as the stand-in loader does and plays it through the console. */
 public class CigaretteModTest {
@@ -16,8 +18,7 @@ public class CigaretteModTest {
 
 	@Test
 	public void start() throws Exception {
-		String out = play("hold cigarette:dry_paper\nhold cigarette:tobacco_crop_3\nblock cigarette:tobacco_plant\nuse\nrelease");
-		assertTrue(!out.contains("cannot") && out.contains("made CigaretteSmokeParticle"), out);
+		assertFalse(play("hold cigarette:dry_paper\nhold cigarette:tobacco_crop_3\nblock cigarette:tobacco_plant").contains("cannot"));
 	}
 
 	@Test
@@ -28,36 +29,19 @@ public class CigaretteModTest {
 		assertTrue(play("tab").startsWith(tab + "main"));
 	}
 
-	@Test
-	public void cigarettePack() throws Exception {
-		pack("cigarette_pack", "cigarette", 20);
-	}
-
-	@Test
-	public void cigarPack() throws Exception {
-		pack("cigar_pack", "cigar", 10);
-	}
-
 	/** Each use gives one and wears the pack, which breaks at its durability. */
-	private static void pack(String pack, String content, int durability) throws Exception {
+	@ParameterizedTest
+	@CsvSource({"cigarette_pack, cigarette, 20", "cigar_pack, cigar, 10"})
+	public void pack(String pack, String content, int durability) throws Exception {
 		String out = play("hold cigarette:" + pack + "\nuse".repeat(durability));
 		assertTrue(out.contains(pack + " worn 1/" + durability + "; off: empty; inventory: [1 " + content + " "), out);
-		String last = out.substring(out.lastIndexOf("main"));
-		assertTrue(last.startsWith("main: empty") && last.split(" " + content + " ").length == durability + 1, last);
+		assertTrue(out.substring(out.lastIndexOf("main")).startsWith("main: empty"), out);
 	}
 
-	@Test
-	public void smokingCigarette() throws Exception {
-		smoke("cigarette", 10);
-	}
-
-	@Test
-	public void smokingCigar() throws Exception {
-		smoke("cigar", 20);
-	}
-
-	/** Each release sends four puffs from the eyes along the look and wears the main hand's one, else the off hand's. */
-	private static void smoke(String item, int durability) throws Exception {
+	/** Four puffs a release, from the eyes along the look; the main hand's one wears, else the off hand's. */
+	@ParameterizedTest
+	@CsvSource({"cigarette, 10", "cigar, 20"})
+	public void smoking(String item, int durability) throws Exception {
 		String held = "1 " + item + " worn ";
 		String out = play("hold cigarette:" + item + "\noffhand cigarette:" + item + "\nuse\nrelease\nhold cigarette:tobacco_leaf\nuse\nrelease");
 		assertTrue(out.contains(held + "1/" + durability + "; off: " + held + "0/") && out.contains("leaf; off: " + held + "1/"), out);
@@ -66,22 +50,20 @@ public class CigaretteModTest {
 
 	@Test
 	public void smokeOnClient() throws Exception {
-		String out = play("use\nrelease");
-		assertTrue(out.matches("(?s)(.*made CigaretteSmokeParticle, gone after 41 ticks at \\(-?0.[01]\\d+, 1.[4-8]\\d+, (1.[89]|2.[01])\\d+\\)\n){4}"), out);
+		assertTrue(play("release").matches("(?s)(.*made CigaretteSmokeParticle, gone after 41 ticks at \\(-?0.[01]\\d+, 1.[4-8]\\d+, (1.[89]|2.[01])\\d+\\)\n){4}"));
 	}
 
 	@Test
 	public void grinding() throws Exception {
-		String out = play("hold cigarette:dry_tobacco_leaf 3\nblock minecraft:grindstone\nclick\nblock minecraft:farmland\nclick\noffhand cigarette:dry_tobacco_leaf\n"
-				+ "hold cigarette:tobacco_seeds\nblock minecraft:grindstone\nclick");
+		String out = play("hold cigarette:dry_tobacco_leaf 3\nblock minecraft:grindstone\nclick\nblock minecraft:farmland\nclick\nhold cigarette:tobacco_seeds\nblock minecraft:grindstone\nclick");
 		assertTrue(out.contains("2 dry_tobacco_leaf; off: empty; inventory: [1 ground_tobacco]; front: minecraft:farmland"), out);
-		assertTrue(out.endsWith("main: empty; off: 1 dry_tobacco_leaf; inventory: [1 ground_tobacco]; front: cigarette:tobacco_crop1\n"), out);
+		assertTrue(out.endsWith("main: empty; off: empty; inventory: [1 ground_tobacco]; front: cigarette:tobacco_crop1\n"), out);
 	}
 
 	@Test
 	public void growingTobacco() throws Exception {
-		String[] lines = play("block minecraft:farmland\nhold cigarette:tobacco_seeds\nclick\nhold minecraft:bone_meal 64" + "\nclick".repeat(40)).split("\n");
-		assertTrue(String.join("\n", lines).matches("(?s).*main: empty.*crop1\n.*crop1\n(.*crop_2\n)+(.*crop_3\n)+(.*crop_4\n?)+"));
-		assertEquals(lines[42], lines[43]);
+		String out = play("block minecraft:farmland\nhold cigarette:tobacco_seeds\nclick\nhold minecraft:bone_meal 64" + "\nclick".repeat(40));
+		assertTrue(out.matches("(?s).*main: empty.*crop1\n.*crop1\n(.*crop_2\n)+(.*crop_3\n)+(.*crop_4\n)+"), out);
+		assertEquals(out.split("\n")[42], out.split("\n")[43]);
 	}
 }

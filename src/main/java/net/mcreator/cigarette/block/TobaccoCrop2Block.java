@@ -1,6 +1,6 @@
 package net.mcreator.cigarette.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class TobaccoCrop2Block extends TobaccoCropBlock {
 	public TobaccoCrop2Block(BlockBehaviour.Properties properties) {

@@ -3,17 +3,14 @@
  */
 package net.mcreator.cigarette.block;
 
-import net.mcreator.cigarette.init.CigaretteModBlocks;
-import net.mcreator.cigarette.procedures.TobaccoCropBoneMealSuccessConditionProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.cigarette.init.*;
+import net.mcreator.cigarette.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class TobaccoCropBlock extends Block implements BonemealableBlock {
 	public TobaccoCropBlock(BlockBehaviour.Properties properties) {

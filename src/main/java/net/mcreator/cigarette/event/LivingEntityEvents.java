@@ -3,10 +3,9 @@
  */
 package net.mcreator.cigarette.event;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public final class LivingEntityEvents {
 	public static final Event<StartUseItem> START_USE_ITEM = EventFactory.createArrayBacked(StartUseItem.class, listeners -> (entity, itemstack) -> {

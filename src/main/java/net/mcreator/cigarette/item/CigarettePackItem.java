@@ -1,6 +1,6 @@
 package net.mcreator.cigarette.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class CigarettePackItem extends CigaretteItem {
 	public CigarettePackItem(Item.Properties properties) {

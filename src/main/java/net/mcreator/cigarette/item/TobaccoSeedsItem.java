@@ -1,8 +1,7 @@
 package net.mcreator.cigarette.item;
 
-import net.mcreator.cigarette.init.CigaretteModBlocks;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.cigarette.init.*;
+import net.minecraft.world.item.*;
 
 public class TobaccoSeedsItem extends BlockItem {
 	public TobaccoSeedsItem(Item.Properties properties) {

@@ -1,13 +1,11 @@
 package net.mcreator.cigarette.mixin;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
-
-import net.mcreator.cigarette.event.LivingEntityEvents;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
+import net.mcreator.cigarette.event.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 
 @Mixin(LivingEntity.class)
 public abstract class LivingEntityMixin {

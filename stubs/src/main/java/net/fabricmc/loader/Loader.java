@@ -1,4 +1,4 @@
-// Stand-in loader and Mixin service: applies the mods' mixins through real Mixin, calls their entrypoints, runs the console.
+// Stand-in loader, also Mixin's service: applies the mods' mixins, starts them and the console.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -175,7 +175,6 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 	private record Key(String name) implements IPropertyKey {
 	}
 
-	/** What the loader reads of a fabric.mod.json. */
 	private static class Mod {
 		List<String> mixins;
 		Map<String, List<String>> entrypoints;

@@ -1,4 +1,4 @@
-// Stand-in host: the console of the README, one player on an integrated server with its client.
+// Stand-in host: the README's console, one player on a server with its client.
 package net.minecraft.client;
 
 import java.util.*;
@@ -55,11 +55,12 @@ public class Console {
 			out.println("main: " + player.getMainHandItem() + "; off: " + player.getOffhandItem() + "; inventory: " + player.inventory + "; front: "
 					+ BuiltInRegistries.BLOCK.getKey(level.getBlockState(front).getBlock()));
 			for (ServerLevel.Sent sent : level.sent) {
-				Particle particle = ParticleProviderRegistry.getInstance().get(sent.type()).createParticle(sent.type(), new ClientLevel(), sent.x(), sent.y(), sent.z(), sent.xd(), sent.yd(), sent.zd());
+				TextureSheetParticle particle = ParticleProviderRegistry.getInstance().get(sent.type()).createParticle(sent.type(), new ClientLevel(), sent.x(), sent.y(), sent.z(), sent.xd(), sent.yd(), sent.zd());
 				int ticks = 0;
 				for (; particle.isAlive(); ticks++)
 					particle.tick();
-				out.println("sent " + sent + "; made " + particle.getClass().getSimpleName() + ", gone after " + ticks + " ticks at " + particle.getPos());
+				out.println("sent " + BuiltInRegistries.PARTICLE_TYPE.getKey(sent.type()) + " at " + new Vec3(sent.x(), sent.y(), sent.z()) + " moving " + new Vec3(sent.xd(), sent.yd(), sent.zd())
+						+ "; made " + particle.getClass().getSimpleName() + ", gone after " + ticks + " ticks at " + particle.getPos());
 			}
 			level.sent.clear();
 		}

@@ -3,9 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public class ServerLevel extends Level {
 	public final List<Sent> sent = new ArrayList<>();
@@ -16,8 +14,5 @@ public class ServerLevel extends Level {
 	}
 
 	public record Sent(SimpleParticleType type, double x, double y, double z, double xd, double yd, double zd) {
-		public String toString() {
-			return BuiltInRegistries.PARTICLE_TYPE.getKey(type) + " at " + new Vec3(x, y, z) + " moving " + new Vec3(xd, yd, zd);
-		}
 	}
 }

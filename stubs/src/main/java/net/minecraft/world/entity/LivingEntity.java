@@ -1,4 +1,4 @@
-// Stand-in: nothing ticks, so the item in use has all its use duration left.
+// Stand-in: nothing ticks, so no use time passes.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;
