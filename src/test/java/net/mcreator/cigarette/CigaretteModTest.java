@@ -18,7 +18,10 @@ public class CigaretteModTest {
 
 	@Test
 	public void start() throws Exception {
-		assertFalse(play("hold cigarette:dry_paper\nhold cigarette:tobacco_crop_3\nblock cigarette:tobacco_plant").contains("cannot"));
+		String commands = "hold cigarette:dry_paper";
+		for (String name : "tobacco_plant tobacco_crop1 tobacco_crop_2 tobacco_crop_3 tobacco_crop_4".split(" "))
+			commands += "\nhold cigarette:" + name + "\nblock cigarette:" + name;
+		assertFalse(play(commands).contains("cannot"));
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 		};
 		for (String side : new String[] {"main", "client"})
 			for (Mod mod : mods)
-				for (String entrypoint : mod.entrypoints.get(side)) {
+				for (String entrypoint : mod.entrypoints.getOrDefault(side, List.of())) {
 					Object initializer = game.loadClass(entrypoint).getConstructor().newInstance();
 					if (initializer instanceof ModInitializer main)
 						main.onInitialize();

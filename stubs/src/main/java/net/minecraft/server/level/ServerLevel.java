@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	public final List<Sent> sent = new ArrayList<>();
 
-	/** Only what a count of 0 sends: one particle moving at the offsets times the speed. */
+	/** As with a count of 0: one particle moving at the offsets times the speed. */
 	public void sendParticles(SimpleParticleType type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		sent.add(new Sent(type, x, y, z, xOffset * speed, yOffset * speed, zOffset * speed));
 	}

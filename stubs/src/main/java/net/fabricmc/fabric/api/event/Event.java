@@ -10,7 +10,6 @@ public class Event<T> {
 	private T[] handlers;
 	private T invoker;
 
-	@SuppressWarnings("unchecked")
 	Event(Class<? super T> type, Function<T[], T> invokerFactory) {
 		this.invokerFactory = invokerFactory;
 		this.handlers = (T[]) Array.newInstance(type, 0);
