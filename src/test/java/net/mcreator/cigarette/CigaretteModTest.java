@@ -41,19 +41,19 @@ public class CigaretteModTest {
 		assertTrue(out.substring(out.lastIndexOf("main")).startsWith("main: empty"), out);
 	}
 
-	/** Four puffs a release, from the eyes along the look; the main hand's one wears, else the off hand's. */
+	/** Two puffs a release of one, from the eyes along the look; the main hand's one wears, else the off hand's. */
 	@ParameterizedTest
 	@CsvSource({"cigarette, 10", "cigar, 20"})
 	public void smoking(String item, int durability) throws Exception {
 		String held = "1 " + item + " worn ";
-		String out = play("hold cigarette:" + item + "\noffhand cigarette:" + item + "\nuse\nrelease\nhold cigarette:tobacco_leaf\nuse\nrelease");
+		String out = play("release\nhold cigarette:" + item + "\noffhand cigarette:" + item + "\nuse\nrelease\nhold cigarette:tobacco_leaf\nuse\nrelease");
 		assertTrue(out.contains(held + "1/" + durability + "; off: " + held + "0/") && out.contains("leaf; off: " + held + "1/"), out);
-		assertEquals(9, out.split("smoke at \\(0.000, 1.620, 0.000\\) moving \\(-?0.00\\d, -?0.00\\d, 0.0[45]\\d\\)").length, out);
+		assertEquals(5, out.split("smoke at \\(0.000, 1.620, 0.000\\) moving \\(-?0.00\\d, -?0.00\\d, 0.0[45]\\d\\)").length, out);
 	}
 
 	@Test
 	public void smokeOnClient() throws Exception {
-		assertTrue(play("release").matches("(?s)(.*made CigaretteSmokeParticle, gone after 41 ticks at \\(-?0.[01]\\d+, 1.[4-8]\\d+, (1.[89]|2.[01])\\d+\\)\n){4}"));
+		assertTrue(play("hold cigarette:cigar\nuse\nrelease").matches("(?s)(.*made CigaretteSmokeParticle, gone after 41 ticks at \\(-?0.[01]\\d+, 1.[4-8]\\d+, (1.[89]|2.[01])\\d+\\)\n){2}"));
 	}
 
 	@Test

@@ -28,8 +28,8 @@ public class CigarPackRightclickedProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == CigaretteModItems.CIGAR_PACK) {
 			// Only players receive the cigar; other living entities just have the pack damaged.
-			if (entity instanceof Player _player)
-				_player.addItem((new ItemStack(CigaretteModItems.CIGAR)).copy());
+			if (entity instanceof Player _player && !_player.addItem((new ItemStack(CigaretteModItems.CIGAR)).copy()))
+				return;
 			if (world instanceof ServerLevel _level) {
 				(entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 				});

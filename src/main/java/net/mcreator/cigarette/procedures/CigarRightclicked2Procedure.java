@@ -1,7 +1,6 @@
 /*
- * When a living entity stops using any item, two smoke puffs leave its eye position along its look
- * direction, and then a held cigar wears by one point. Neither the listener nor the loop checks
- * what was used, so the smoke appears for every release.
+ * When a living entity stops using a cigar, two smoke puffs leave its eye position along its look
+ * direction, and then a held cigar wears by one point.
  */
 package net.mcreator.cigarette.procedures;
 
@@ -21,7 +20,10 @@ public class CigarRightclicked2Procedure {
 	public static boolean eventResult = true;
 	
 	public CigarRightclicked2Procedure() {
-		LivingEntityEvents.ENTITY_STOP_USING_ITEM.register((entity, itemstack, duration) -> execute(entity.level(), entity));
+		LivingEntityEvents.ENTITY_STOP_USING_ITEM.register((entity, itemstack, duration) -> {
+			if (itemstack.getItem() == CigaretteModItems.CIGAR)
+				execute(entity.level(), entity);
+		});
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -29,8 +29,8 @@ public class CigarettePackRightclickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == CigaretteModItems.CIGARETTE_PACK) {
 			// Only a player gets the cigarette; any other living entity only has the pack worn
 			// down.
-			if (entity instanceof Player _player)
-				_player.addItem((new ItemStack(CigaretteModItems.CIGARETTE)).copy());
+			if (entity instanceof Player _player && !_player.addItem((new ItemStack(CigaretteModItems.CIGARETTE)).copy()))
+				return;
 			if (world instanceof ServerLevel _level) {
 				(entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 				});

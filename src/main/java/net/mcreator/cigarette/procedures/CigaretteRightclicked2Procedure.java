@@ -1,7 +1,6 @@
 /*
- * Each time a living entity stops using any item, two smoke particles come from its eye position
- * along its look direction, and then a held cigarette wears by one point. The smoke does not
- * depend on which item was used.
+ * Each time a living entity stops using a cigarette, two smoke particles come from its eye position
+ * along its look direction, and then a held cigarette wears by one point.
  */
 package net.mcreator.cigarette.procedures;
 
@@ -21,7 +20,10 @@ public class CigaretteRightclicked2Procedure {
 	public static boolean eventResult = true;
 	
 	public CigaretteRightclicked2Procedure() {
-		LivingEntityEvents.ENTITY_STOP_USING_ITEM.register((entity, itemstack, duration) -> execute(entity.level(), entity));
+		LivingEntityEvents.ENTITY_STOP_USING_ITEM.register((entity, itemstack, duration) -> {
+			if (itemstack.getItem() == CigaretteModItems.CIGARETTE)
+				execute(entity.level(), entity);
+		});
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -38,8 +38,8 @@ public class GroundTobaccoRightClickProcedure {
 			if (blockstate.getBlock() == Blocks.GRINDSTONE) {
 				// Example: holding 3 dry leaves, one click gives 1 ground tobacco and leaves 2 in
 				// hand.
-				if (entity instanceof Player _player)
-					_player.addItem((new ItemStack(CigaretteModItems.GROUND_TOBACCO)).copy());
+				if (entity instanceof Player _player && !_player.addItem((new ItemStack(CigaretteModItems.GROUND_TOBACCO)).copy()))
+					return;
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			}
 		}

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class Items {
 	public static final Item AIR = Registry.register(BuiltInRegistries.ITEM, Identifier.parse("minecraft:air"), new Item(new Item.Properties()));
-	/** Used up whether or not the growth check passes. */
 	public static final Item BONE_MEAL = Registry.register(BuiltInRegistries.ITEM, Identifier.parse("minecraft:bone_meal"), new Item(new Item.Properties()) {
 		public InteractionResult useOn(Level level, BlockPos pos, ItemStack stack) {
 			BlockState state = level.getBlockState(pos);
