@@ -8,7 +8,6 @@ import net.mcreator.cigarette.client.particle.CigaretteSmokeParticle;
 @Environment(EnvType.CLIENT)
 public class CigaretteModParticles {
 	public static void clientLoad() {
-		ParticleProviderRegistry particleProviderRegistry = ParticleProviderRegistry.getInstance();
-		particleProviderRegistry.register(CigaretteModParticleTypes.CIGARETTE_SMOKE, CigaretteSmokeParticle::provider);
+		ParticleProviderRegistry.getInstance().register(CigaretteModParticleTypes.CIGARETTE_SMOKE, CigaretteSmokeParticle::provider);
 	}
 }
