@@ -40,7 +40,7 @@ public class GroundTobaccoRightClickProcedure {
 				// hand.
 				if (entity instanceof Player _player && !_player.addItem((new ItemStack(CigaretteModItems.GROUND_TOBACCO)).copy()))
 					return;
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).shrink(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			}
 		}
 	}
